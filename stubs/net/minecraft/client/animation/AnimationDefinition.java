@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.21.1): a keyframe clip, its length in seconds and its channels by part name.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			this.looping = true;
+			return this;
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel animationChannel) {
+			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animationChannel);
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping, animationByBone);
+		}
+	}
+}
