@@ -11,12 +11,15 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thejoyofcreation.client.model.ModelIgnited_Freddy;
 import net.mcreator.thejoyofcreation.client.renderer.IgnitedFreddysombraRenderer;
 import net.mcreator.thejoyofcreation.entity.IgnitedFreddyEntity;
 import net.mcreator.thejoyofcreation.init.TheJoyOfCreationModEntities;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -24,9 +27,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 class RenderersTest {
+	private static MobRenderer<IgnitedFreddyEntity, ModelIgnited_Freddy<IgnitedFreddyEntity>> RENDERER;
+
 	@BeforeAll
+	@SuppressWarnings("unchecked")
 	static void load() throws Exception {
 		Main.load();
+		RENDERER = (MobRenderer<IgnitedFreddyEntity, ModelIgnited_Freddy<IgnitedFreddyEntity>>) Main.RENDERERS.get(TheJoyOfCreationModEntities.IGNITED_FREDDY.get());
 	}
 
 	@Test
@@ -44,36 +51,33 @@ class RenderersTest {
 
 	@Test
 	void walkingMovesTheLegsAndTheSameFrameGivesTheSamePose() {
-		EntityRenderer<IgnitedFreddyEntity> renderer = renderer(TheJoyOfCreationModEntities.IGNITED_FREDDY.get());
-		IgnitedFreddyEntity entity = TheJoyOfCreationModEntities.IGNITED_FREDDY.get().create(new Level(true));
-		for (int tick = 0; tick < 7; tick++) {
-			entity.walkAnimation.update(0.8F, 0.4F);
-			entity.tick();
-		}
-		Main.renderFrame(renderer, entity);
-		List<String> moved = Main.movedParts(renderer);
-		Main.renderFrame(renderer, entity);
-		assertEquals(moved, Main.movedParts(renderer));
-		assertTrue(moved.containsAll(List.of("cabeza", "pierna", "pierna2")), moved.toString());
+		IgnitedFreddyEntity entity = ticked(new Level(true), 7, 0.8F);
+		Main.renderFrame(RENDERER, entity);
+		PartPose pierna = RENDERER.getModel().pierna.storePose();
+		Main.renderFrame(RENDERER, entity);
+		assertEquals(pierna, RENDERER.getModel().pierna.storePose());
+		assertEquals(List.of("cabeza", "pierna", "pierna2"), Main.movedParts(RENDERER));
 	}
 
 	@Test
-	void standingStillOrNotStartedLeavesThePartsAtRest() {
-		EntityRenderer<IgnitedFreddyEntity> renderer = renderer(TheJoyOfCreationModEntities.IGNITED_FREDDY.get());
-		IgnitedFreddyEntity standing = TheJoyOfCreationModEntities.IGNITED_FREDDY.get().create(new Level(false));
-		for (int tick = 0; tick < 7; tick++)
-			standing.tick();
-		Main.renderFrame(renderer, standing);
-		assertEquals(List.of("none"), Main.movedParts(renderer));
+	void standingStillLeavesTheLegsAndAnUnstartedIdleTheHeadAtRest() {
+		Main.renderFrame(RENDERER, ticked(new Level(true), 7, 0.0F));
+		assertEquals(List.of("cabeza"), Main.movedParts(RENDERER));
+		Main.renderFrame(RENDERER, ticked(new Level(false), 7, 0.0F));
+		assertEquals(List.of("none"), Main.movedParts(RENDERER));
+	}
+
+	private static IgnitedFreddyEntity ticked(Level level, int ticks, float walkSpeed) {
+		IgnitedFreddyEntity entity = TheJoyOfCreationModEntities.IGNITED_FREDDY.get().create(level);
+		for (int tick = 0; tick < ticks; tick++) {
+			entity.walkAnimation.update(walkSpeed, 0.4F);
+			entity.tick();
+		}
+		return entity;
 	}
 
 	@Test
 	void aLayerNobodyRegisteredMakesTheRendererFail() {
 		assertThrows(IllegalArgumentException.class, () -> new IgnitedFreddysombraRenderer(new EntityRendererProvider.Context(Map.of())));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		return (EntityRenderer<T>) Main.RENDERERS.get(type);
 	}
 }

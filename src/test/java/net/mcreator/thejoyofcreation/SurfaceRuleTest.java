@@ -36,8 +36,8 @@ class SurfaceRuleTest {
 		SurfaceRules.RuleSource rule = surfaceRule(BuiltinDimensionTypes.OVERWORLD);
 		ResourceKey<Biome> bosque = TheJoyOfCreationModBiomes.BOSQUE;
 		assertNotNull(getClass().getResource("/data/" + bosque.location().getNamespace() + "/worldgen/biome/" + bosque.location().getPath() + ".json"));
-		assertSame(Blocks.GRASS_BLOCK, rule.tryApply(new SurfaceRules.Context(bosque, 0)).getBlock());
-		assertSame(Blocks.DIRT, rule.tryApply(new SurfaceRules.Context(bosque, 1)).getBlock());
+		assertSame(Blocks.GRASS_BLOCK.defaultBlockState(), rule.tryApply(new SurfaceRules.Context(bosque, 0)));
+		assertSame(Blocks.DIRT.defaultBlockState(), rule.tryApply(new SurfaceRules.Context(bosque, 1)));
 		assertSame(STONE, rule.tryApply(new SurfaceRules.Context(bosque, SurfaceRules.SURFACE_DEPTH + 1)));
 		assertSame(STONE, rule.tryApply(new SurfaceRules.Context(PLAINS, 0)));
 	}

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -78,7 +77,7 @@ public final class ModelPart {
 	 * Draws this part's cubes and then its children, each through this part's pose.
 	 */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (visible && (!cubes.isEmpty() || !children.isEmpty())) {
+		if (!cubes.isEmpty() || !children.isEmpty()) {
 			poseStack.pushPose();
 			translateAndRotate(poseStack);
 			for (Cube cube : cubes)
