@@ -5,9 +5,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -87,11 +88,12 @@ public class Main {
 	 */
 	public static synchronized String load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		String toml = read("/META-INF/neoforge.mods.toml");
+		String id = tomlValue(toml, "mods", "modId");
 		String mixinConfig = tomlValue(toml, "mixins", "config");
-		String loaded = "Loaded " + tomlValue(toml, "mods", "modId") + "; mixins of " + mixinConfig + " not applied by the stand-in: " + mixinClasses(mixinConfig);
+		String loaded = "Loaded " + id + "; mixins of " + mixinConfig + " not applied by the stand-in: " + mixinClasses(mixinConfig);
 		if (modId != null)
 			return loaded;
-		modId = tomlValue(toml, "mods", "modId");
+		modId = id;
 		List<Class<?>> classes = scanClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
@@ -222,17 +224,13 @@ public class Main {
 	/**
 	 * The files sounds.json gives the event, as the sound manager finds them.
 	 */
-	private static String playsound(ResourceLocation id) throws IllegalStateException {
+	private static String playsound(ResourceLocation id) {
 		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(id);
 		if (sound == null)
 			return "Unknown sound event: " + id;
 		ResourceLocation location = sound.getLocation();
-		JsonObject sounds;
-		try {
-			sounds = Main.class.getResource("/assets/" + location.getNamespace() + "/sounds.json") == null ? new JsonObject() : JsonParser.parseString(read("/assets/" + location.getNamespace() + "/sounds.json")).getAsJsonObject();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		String soundsJson = read("/assets/" + location.getNamespace() + "/sounds.json");
+		JsonObject sounds = soundsJson == null ? new JsonObject() : JsonParser.parseString(soundsJson).getAsJsonObject();
 		if (!sounds.has(location.getPath()))
 			return "Missing sound for event: " + location;
 		List<String> files = new ArrayList<>();
@@ -244,11 +242,14 @@ public class Main {
 		return "Playing " + location + ", heard within " + sound.getRange(1.0F) + " blocks at volume 1, from " + String.join(", ", files);
 	}
 
-	private static String read(String resource) throws IOException {
+	/**
+	 * A classpath resource as text, or null when there is none.
+	 */
+	private static String read(String resource) {
 		try (InputStream in = Main.class.getResourceAsStream(resource)) {
-			if (in == null)
-				throw new IOException("Missing " + resource);
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -256,7 +257,7 @@ public class Main {
 	 * The first value of key in the first [[table]] of a TOML text.
 	 */
 	private static String tomlValue(String toml, String table, String key) {
-		int start = toml.indexOf("[[" + table + "]]");
+		int start = toml == null ? -1 : toml.indexOf("[[" + table + "]]");
 		Matcher matcher = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		if (start < 0 || !matcher.find(start))
 			throw new IllegalStateException("neoforge.mods.toml has no " + key + " in [[" + table + "]]");
@@ -266,7 +267,7 @@ public class Main {
 	/**
 	 * The classes the mixin config names; each must exist.
 	 */
-	private static List<String> mixinClasses(String config) throws IOException, ClassNotFoundException {
+	private static List<String> mixinClasses(String config) throws ClassNotFoundException {
 		JsonObject json = JsonParser.parseString(read("/" + config)).getAsJsonObject();
 		List<String> names = new ArrayList<>();
 		for (JsonElement mixin : json.getAsJsonArray("mixins"))
