@@ -70,7 +70,7 @@ public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static String modId;
+	private static String loaded;
 
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
@@ -87,13 +87,12 @@ public class Main {
 	 * and builds every renderer. Returns what was loaded.
 	 */
 	public static synchronized String load() throws IOException, ReflectiveOperationException, URISyntaxException {
-		String toml = read("/META-INF/neoforge.mods.toml");
-		String id = tomlValue(toml, "mods", "modId");
-		String mixinConfig = tomlValue(toml, "mixins", "config");
-		String loaded = "Loaded " + id + "; mixins of " + mixinConfig + " not applied by the stand-in: " + mixinClasses(mixinConfig);
-		if (modId != null)
+		if (loaded != null)
 			return loaded;
-		modId = id;
+		String toml = read("/META-INF/neoforge.mods.toml");
+		String modId = tomlValue(toml, "mods", "modId");
+		String mixinConfig = tomlValue(toml, "mixins", "config");
+		List<String> mixins = mixinClasses(mixinConfig);
 		List<Class<?>> classes = scanClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
@@ -112,6 +111,7 @@ public class Main {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYER_DEFINITIONS);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		loaded = "Loaded " + modId + "; mixins of " + mixinConfig + " not applied by the stand-in: " + mixins;
 		return loaded;
 	}
 
