@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.21.1 with NeoForge 21.1): loads the mod as the loader does, then answers give, summon, tab and playsound read from standard input.
+// Stand-in for the game (Minecraft 1.21.1 with NeoForge 21.1): loads the mod as the loader does, then answers give, summon, tab, playsound and surface read from standard input.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -36,12 +36,15 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -53,7 +56,16 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -64,6 +76,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -71,6 +84,7 @@ public class Main {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static String loaded;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
@@ -92,8 +106,9 @@ public class Main {
 		String toml = read("/META-INF/neoforge.mods.toml");
 		String modId = tomlValue(toml, "mods", "modId");
 		String mixinConfig = tomlValue(toml, "mixins", "config");
-		List<String> mixins = mixinClasses(mixinConfig);
-		List<Class<?>> classes = scanClasses();
+		JsonObject mixinJson = JsonParser.parseString(read("/" + mixinConfig)).getAsJsonObject();
+		List<String> mixins = mixinClasses(mixinJson);
+		List<Class<?>> classes = scanClasses(mixinJson.get("package").getAsString() + ".");
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -111,7 +126,7 @@ public class Main {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYER_DEFINITIONS);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		loaded = "Loaded " + modId + "; mixins of " + mixinConfig + " not applied by the stand-in: " + mixins;
+		loaded = "Loaded " + modId + " with the mixins of " + mixinConfig + ": " + mixins;
 		return loaded;
 	}
 
@@ -126,6 +141,7 @@ public class Main {
 				case "summon" -> summon(ResourceLocation.parse(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 0, words.length > 3 ? Float.parseFloat(words[3]) : 0.0F);
 				case "tab" -> tab(ResourceLocation.parse(words[1]));
 				case "playsound" -> playsound(ResourceLocation.parse(words[1]));
+				case "surface" -> surface(ResourceLocation.parse(words[1]), ResourceLocation.parse(words[2]), Integer.parseInt(words[3]));
 				default -> "Unknown command: " + words[0];
 			};
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -243,9 +259,37 @@ public class Main {
 	}
 
 	/**
+	 * The block that the dimension's surface rule places in the biome at the depth under the floor,
+	 * the server started the first time.
+	 */
+	private static String surface(ResourceLocation dimension, ResourceLocation biome, int depth) {
+		if (server == null)
+			server = startServer();
+		LevelStem levelStem = server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(dimension);
+		if (levelStem == null)
+			return "Unknown dimension: " + dimension;
+		BlockState state = ((NoiseBasedChunkGenerator) levelStem.generator()).generatorSettings().value().surfaceRule().tryApply(new SurfaceRules.Context(ResourceKey.create(Registries.BIOME, biome), depth));
+		return "Surface of " + dimension + " in " + biome + " at depth " + depth + ": " + BuiltInRegistries.BLOCK.getKey(state.getBlock());
+	}
+
+	/**
+	 * A server with the three vanilla dimensions, each noise-based with settings of its own whose
+	 * surface is one vanilla block; ServerAboutToStartEvent is posted on the game bus.
+	 */
+	private static MinecraftServer startServer() {
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		Map<ResourceKey<DimensionType>, Block> surfaces = Map.of(BuiltinDimensionTypes.OVERWORLD, Blocks.STONE, BuiltinDimensionTypes.NETHER, Blocks.NETHERRACK, BuiltinDimensionTypes.END, Blocks.END_STONE);
+		surfaces.forEach((type, block) -> levelStems.register(type.location(), new LevelStem(new Holder.Reference<>(type, new DimensionType()),
+				new NoiseBasedChunkGenerator(new Holder.Reference<>(ResourceKey.create(Registries.NOISE_SETTINGS, type.location()), new NoiseGeneratorSettings(SurfaceRules.state(block.defaultBlockState())))))));
+		MinecraftServer started = new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, levelStems)));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		return started;
+	}
+
+	/**
 	 * A classpath resource as text, or null when there is none.
 	 */
-	private static String read(String resource) {
+	public static String read(String resource) {
 		try (InputStream in = Main.class.getResourceAsStream(resource)) {
 			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
@@ -256,7 +300,7 @@ public class Main {
 	/**
 	 * The first value of key in the first [[table]] of a TOML text.
 	 */
-	private static String tomlValue(String toml, String table, String key) {
+	public static String tomlValue(String toml, String table, String key) {
 		int start = toml == null ? -1 : toml.indexOf("[[" + table + "]]");
 		Matcher matcher = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		if (start < 0 || !matcher.find(start))
@@ -267,23 +311,28 @@ public class Main {
 	/**
 	 * The classes the mixin config names; each must exist.
 	 */
-	private static List<String> mixinClasses(String config) throws ClassNotFoundException {
-		JsonObject json = JsonParser.parseString(read("/" + config)).getAsJsonObject();
+	private static List<String> mixinClasses(JsonObject json) throws ClassNotFoundException {
 		List<String> names = new ArrayList<>();
-		for (JsonElement mixin : json.getAsJsonArray("mixins"))
-			names.add(Class.forName(json.get("package").getAsString() + "." + mixin.getAsString(), false, Main.class.getClassLoader()).getSimpleName());
+		for (JsonElement mixin : json.getAsJsonArray("mixins")) {
+			String name = json.get("package").getAsString() + "." + mixin.getAsString();
+			if (Main.class.getResource("/" + name.replace('.', '/') + ".class") == null)
+				throw new ClassNotFoundException(name);
+			names.add(mixin.getAsString());
+		}
 		return names;
 	}
 
 	/**
-	 * Every class beside neoforge.mods.toml, in a folder or a jar, loaded without running it.
+	 * Every class beside neoforge.mods.toml, in a folder or a jar, loaded without running it; the
+	 * mixin package is left out, as the mixin library forbids loading it.
 	 */
-	private static List<Class<?>> scanClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> scanClasses(String mixinPackage) throws IOException, URISyntaxException, ClassNotFoundException {
 		URI uri = Main.class.getResource("/META-INF/neoforge.mods.toml").toURI();
 		Path root = ("jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/neoforge.mods.toml") : Path.of(uri)).getParent().getParent();
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.endsWith("-info.class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().toList();
+			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.endsWith("-info.class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.'))
+					.filter(name -> !name.startsWith(mixinPackage)).sorted().toList();
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,13 +36,14 @@ class BlocksAndItemsTest {
 
 	@Test
 	void eachBlockHasABlockItemOfTheSameIdAndPuertaPlacesBothHalvesOfADoor() {
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+		List<ResourceLocation> ids = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("the_joy_of_creation")).toList();
+		for (ResourceLocation id : ids) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(id), id.toString());
 			assertSame(block, item.getBlock());
 			assertSame(item, block.asItem());
 		}
-		assertEquals(4, BuiltInRegistries.BLOCK.keySet().size());
+		assertEquals(4, ids.size());
 		DoubleHighBlockItem puerta = assertInstanceOf(DoubleHighBlockItem.class, TheJoyOfCreationModItems.PUERTA.get());
 		assertInstanceOf(DoorBlock.class, assertInstanceOf(PuertaBlock.class, puerta.getBlock()));
 		assertEquals("Gave the_joy_of_creation:puerta (DoubleHighBlockItem), places the_joy_of_creation:puerta (PuertaBlock, a door), both halves, lower and upper", Main.execute("give the_joy_of_creation:puerta"));

@@ -1,50 +1,53 @@
 package net.mcreator.thejoyofcreation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thejoyofcreation.init.TheJoyOfCreationModBiomes;
 import net.mcreator.thejoyofcreation.mixin.NoiseGeneratorSettingsMixin;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.fml.loading.MixinLauncher;
 
 class SurfaceRuleTest {
-	private static final BlockState STONE = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
-	private static final SurfaceRules.RuleSource VANILLA = SurfaceRules.state(STONE);
-	private static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("plains"));
+	@Test
+	void inTheOverworldOnlyTheModBiomeGetsItsSurfaceOnceTheServerStarts() throws Exception {
+		assertNotNull(getClass().getResource("/data/the_joy_of_creation/worldgen/biome/bosque.json"));
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream answers = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(String.join("\n", "surface minecraft:overworld the_joy_of_creation:bosque 0", "surface minecraft:overworld the_joy_of_creation:bosque 1",
+					"surface minecraft:overworld the_joy_of_creation:bosque " + (SurfaceRules.SURFACE_DEPTH + 1), "surface minecraft:overworld minecraft:plains 0",
+					"surface minecraft:the_nether the_joy_of_creation:bosque 0", "surface minecraft:nowhere minecraft:plains 0").getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(answers, true, StandardCharsets.UTF_8));
+			MixinLauncher.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertEquals(List.of("Loaded the_joy_of_creation with the mixins of the_joy_of_creation.mixins.json: [NoiseGeneratorSettingsMixin]",
+				"Surface of minecraft:overworld in the_joy_of_creation:bosque at depth 0: minecraft:grass_block", "Surface of minecraft:overworld in the_joy_of_creation:bosque at depth 1: minecraft:dirt",
+				"Surface of minecraft:overworld in the_joy_of_creation:bosque at depth " + (SurfaceRules.SURFACE_DEPTH + 1) + ": minecraft:stone",
+				"Surface of minecraft:overworld in minecraft:plains at depth 0: minecraft:stone", "Surface of minecraft:the_nether in the_joy_of_creation:bosque at depth 0: minecraft:netherrack",
+				"Unknown dimension: minecraft:nowhere"), answers.toString(StandardCharsets.UTF_8).lines().toList());
+	}
 
-	private static SurfaceRules.RuleSource surfaceRule(ResourceKey<DimensionType> dimension) {
+	@Test
+	void withNoDimensionSetTheVanillaRuleStaysUnchanged() {
+		SurfaceRules.RuleSource vanilla = SurfaceRules.state(Blocks.STONE.defaultBlockState());
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		settings.setthe_joy_of_creationDimensionTypeReference(dimension == null ? null : new Holder.Reference<>(dimension, new DimensionType()));
-		return settings.surfaceRule(args -> VANILLA);
-	}
-
-	@Test
-	void inTheOverworldTheModBiomeGetsItsSurfaceAndOtherBiomesKeepTheVanillaOne() {
-		SurfaceRules.RuleSource rule = surfaceRule(BuiltinDimensionTypes.OVERWORLD);
-		ResourceKey<Biome> bosque = TheJoyOfCreationModBiomes.BOSQUE;
-		assertNotNull(getClass().getResource("/data/" + bosque.location().getNamespace() + "/worldgen/biome/" + bosque.location().getPath() + ".json"));
-		assertSame(Blocks.GRASS_BLOCK.defaultBlockState(), rule.tryApply(new SurfaceRules.Context(bosque, 0)));
-		assertSame(Blocks.DIRT.defaultBlockState(), rule.tryApply(new SurfaceRules.Context(bosque, 1)));
-		assertSame(STONE, rule.tryApply(new SurfaceRules.Context(bosque, SurfaceRules.SURFACE_DEPTH + 1)));
-		assertSame(STONE, rule.tryApply(new SurfaceRules.Context(PLAINS, 0)));
-	}
-
-	@Test
-	void anotherDimensionOrNoneGetsTheVanillaRuleUnchanged() {
-		assertSame(VANILLA, surfaceRule(BuiltinDimensionTypes.NETHER));
-		assertSame(VANILLA, surfaceRule(null));
+		settings.setthe_joy_of_creationDimensionTypeReference(null);
+		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
 	}
 }
