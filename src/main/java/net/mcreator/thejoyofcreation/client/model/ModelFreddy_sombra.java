@@ -154,6 +154,6 @@ public class ModelFreddy_sombra<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		ignited_Freddy.render(poseStack, vertexConsumer, packedLight, packedOverlay, color );
+		ignited_Freddy.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

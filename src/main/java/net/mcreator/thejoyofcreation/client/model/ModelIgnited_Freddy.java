@@ -81,11 +81,11 @@ public class ModelIgnited_Freddy<T extends Entity> extends EntityModel<T> {
 
         // The forearm pivot sits at y 7.1, near the bottom of the 9-tall upper arm box, so the
         // elbow bends there.
-        PartDefinition antebrazo2 = brazo2.addOrReplaceChild("antebrazo2", CubeListBuilder.create().texOffs(0, 76).addBox(-1.5F, -0.1F, -3.7F, 3.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, 7.1F, 1.5F, -0.6109F, 0.0F, 0.0F));
+        brazo2.addOrReplaceChild("antebrazo2", CubeListBuilder.create().texOffs(0, 76).addBox(-1.5F, -0.1F, -3.7F, 3.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, 7.1F, 1.5F, -0.6109F, 0.0F, 0.0F));
 
         PartDefinition brazo = torso.addOrReplaceChild("brazo", CubeListBuilder.create().texOffs(26, 63).addBox(0.0F, -2.0F, -2.5F, 4.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -12.0F, -2.2F, -0.7418F, 0.0F, 0.0F));
 
-        PartDefinition antebrazo = brazo.addOrReplaceChild("antebrazo", CubeListBuilder.create().texOffs(52, 48).addBox(-2.1F, 0.0F, -4.2F, 4.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.1F, 7.0F, 1.7F, -0.5236F, 0.0F, 0.0F));
+        brazo.addOrReplaceChild("antebrazo", CubeListBuilder.create().texOffs(52, 48).addBox(-2.1F, 0.0F, -4.2F, 4.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.1F, 7.0F, 1.7F, -0.5236F, 0.0F, 0.0F));
 
         // The head rotates on all three axes: -0.5087 rad pitch (about -29 degrees), 0.1298 yaw
         // (about 7 degrees) and 0.228 roll (about 13 degrees). Boxes with a 0 size on one axis are
@@ -127,12 +127,12 @@ public class ModelIgnited_Freddy<T extends Entity> extends EntityModel<T> {
                 .texOffs(86, 78).addBox(-3.4F, -10.9F, 1.3F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .texOffs(70, 70).addBox(-6.4F, -5.9F, -5.7F, 1.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3F, -16.0F, -0.2F, -0.5087F, 0.1298F, 0.228F));
 
-        PartDefinition iris = cabeza.addOrReplaceChild("iris", CubeListBuilder.create().texOffs(90, 50).addBox(1.5F, -1.0F, -1.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+        cabeza.addOrReplaceChild("iris", CubeListBuilder.create().texOffs(90, 50).addBox(1.5F, -1.0F, -1.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .texOffs(90, 48).addBox(-2.5F, -1.0F, -1.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.1F, -7.0F, -3.9F));
 
         // Pitched 0.3927 rad (22.5 degrees) relative to the head. Several of its boxes have zero
         // width or depth and draw as single planes.
-        PartDefinition boca = cabeza.addOrReplaceChild("boca", CubeListBuilder.create().texOffs(80, 89).addBox(-1.4F, -1.0F, -4.0F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+        cabeza.addOrReplaceChild("boca", CubeListBuilder.create().texOffs(80, 89).addBox(-1.4F, -1.0F, -4.0F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
                 .texOffs(64, 47).addBox(-1.4F, -1.0F, -4.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(90, 44).addBox(-1.4F, 0.0F, -4.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .texOffs(82, 38).addBox(-2.4F, 0.0F, -3.0F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
@@ -143,7 +143,7 @@ public class ModelIgnited_Freddy<T extends Entity> extends EntityModel<T> {
         // the pivot. That child is not kept in a field and draws only through oreja.
         PartDefinition oreja = cabeza.addOrReplaceChild("oreja", CubeListBuilder.create(), PartPose.offset(3.9F, -9.9F, -1.7F));
 
-        PartDefinition cube_r1 = oreja.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(64, 44).addBox(0.0F, -7.0F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+        oreja.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(64, 44).addBox(0.0F, -7.0F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
                 .texOffs(60, 89).addBox(-1.0F, -6.0F, -1.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
                 .texOffs(88, 7).addBox(-2.0F, -5.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
                 .texOffs(88, 17).addBox(-1.0F, -3.0F, -1.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
@@ -160,9 +160,9 @@ public class ModelIgnited_Freddy<T extends Entity> extends EntityModel<T> {
 
         // This box and the next are yawed in opposite directions, -0.2182 rad (about -12.5
         // degrees) and 0.2618 rad (15 degrees), about separate pivots on rodilla.
-        PartDefinition cube_r2 = rodilla.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(14, 83).addBox(-0.2F, -1.4F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.4F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
+        rodilla.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(14, 83).addBox(-0.2F, -1.4F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.4F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
 
-        PartDefinition cube_r3 = rodilla.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(82, 30).addBox(-2.9F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.1F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
+        rodilla.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(82, 30).addBox(-2.9F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.1F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
 
         PartDefinition pierna2 = ignited_Freddy.addOrReplaceChild("pierna2", CubeListBuilder.create().texOffs(0, 48).addBox(-3.1F, 0.0F, -3.6F, 6.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(3.5F, -20.0F, 1.1F));
 
@@ -171,9 +171,9 @@ public class ModelIgnited_Freddy<T extends Entity> extends EntityModel<T> {
                 .texOffs(66, 81).addBox(-1.5F, 6.6F, -8.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-0.1F, 9.4F, -1.6F));
 
         // Same pair of opposing yaws as on rodilla, with slightly shifted pivots.
-        PartDefinition cube_r4 = rodilla2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(80, 81).addBox(-2.9F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.2F, 8.6F, -4.0F, 0.0F, 0.2618F, 0.0F));
+        rodilla2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(80, 81).addBox(-2.9F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.2F, 8.6F, -4.0F, 0.0F, 0.2618F, 0.0F));
 
-        PartDefinition cube_r5 = rodilla2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(34, 82).addBox(-0.2F, -1.4F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.3F, 8.0F, -4.0F, 0.0F, -0.2182F, 0.0F));
+        rodilla2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(34, 82).addBox(-0.2F, -1.4F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.3F, 8.0F, -4.0F, 0.0F, -0.2182F, 0.0F));
 
         // Every texOffs above is in pixels of a 128 by 128 texture. Changing this size without
         // redrawing the texture shifts or stretches every face.

@@ -82,14 +82,14 @@ public class Modelignited_Chica<T extends Entity> extends EntityModel<T> {
 				PartPose.offsetAndRotation(-6.0F, -12.0F, -2.1F, -0.2956F, 0.0779F, 0.2502F));
 
 		// This part has no cubes, so it contributes only a pivot and pose.
-		PartDefinition antebrazo2 = brazo2.addOrReplaceChild("antebrazo2", CubeListBuilder.create(),
+		brazo2.addOrReplaceChild("antebrazo2", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-2.0F, 7.1F, 1.5F, -0.1745F, 0.0F, 0.0F));
 
 		PartDefinition brazo = torso.addOrReplaceChild("brazo",
 				CubeListBuilder.create().texOffs(1, 73).addBox(-1.0F, -2.0F, -1.5F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(7.0F, -12.0F, -2.2F, -0.3414F, -0.0741F, -0.2054F));
 
-		PartDefinition antebrazo = brazo.addOrReplaceChild("antebrazo", CubeListBuilder.create(),
+		brazo.addOrReplaceChild("antebrazo", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(2.1F, 7.0F, 1.7F, -0.1309F, 0.0F, 0.0F));
 
 		// The head pitches back 0.3054 rad, about 17.5 degrees. Added to the torso's 22.5 degrees,
@@ -124,7 +124,7 @@ public class Modelignited_Chica<T extends Entity> extends EntityModel<T> {
 				.addBox(-2.9F, -4.9F, -1.0F, 6.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.3F, -15.7F, -0.5F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition iris = cabeza.addOrReplaceChild("iris",
+		cabeza.addOrReplaceChild("iris",
 				CubeListBuilder.create().texOffs(62, 32).addBox(1.6F, -0.4F, -0.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(62, 34)
 						.addBox(-2.5F, -0.4F, -0.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.1F, -7.6F, -4.0F));
@@ -145,25 +145,21 @@ public class Modelignited_Chica<T extends Entity> extends EntityModel<T> {
 		// A CubeListBuilder cannot rotate single cubes, so each angled toe piece sits in its own
 		// child part. The Y rotations of ±0.2182 rad (12.5 degrees) and ±0.2618 rad (15 degrees)
 		// splay the pieces outward in mirrored pairs.
-		PartDefinition cube_r1 = rodilla
-				.addOrReplaceChild("cube_r1",
-						CubeListBuilder.create().texOffs(72, 89).addBox(0.8F, 0.6F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(0.9F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
+		rodilla.addOrReplaceChild("cube_r1",
+				CubeListBuilder.create().texOffs(72, 89).addBox(0.8F, 0.6F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.9F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r2 = rodilla
-				.addOrReplaceChild("cube_r2",
-						CubeListBuilder.create().texOffs(90, 74).addBox(-1.9F, 0.0F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(-1.6F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
+		rodilla.addOrReplaceChild("cube_r2",
+				CubeListBuilder.create().texOffs(90, 74).addBox(-1.9F, 0.0F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-1.6F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r3 = rodilla
-				.addOrReplaceChild("cube_r3",
-						CubeListBuilder.create().texOffs(72, 82).addBox(-0.2F, -0.4F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(1.4F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
+		rodilla.addOrReplaceChild("cube_r3",
+				CubeListBuilder.create().texOffs(72, 82).addBox(-0.2F, -0.4F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(1.4F, 8.3F, -4.5F, 0.0F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r4 = rodilla
-				.addOrReplaceChild("cube_r4",
-						CubeListBuilder.create().texOffs(82, 46).addBox(-2.9F, -1.0F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(-1.1F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
+		rodilla.addOrReplaceChild("cube_r4",
+				CubeListBuilder.create().texOffs(82, 46).addBox(-2.9F, -1.0F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-1.1F, 8.9F, -4.5F, 0.0F, 0.2618F, 0.0F));
 
 		// Same cancelling scheme as the other leg: -0.829 rad here and +0.829 rad on rodilla2,
 		// about 47.5 degrees each.
@@ -178,25 +174,21 @@ public class Modelignited_Chica<T extends Entity> extends EntityModel<T> {
 				.addBox(-0.9F, 8.6F, -10.6F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.1F, 9.4F, -1.6F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = rodilla2
-				.addOrReplaceChild("cube_r5",
-						CubeListBuilder.create().texOffs(86, 82).addBox(-1.9F, 0.0F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(-1.6F, 8.6F, -3.6F, 0.0F, 0.2618F, 0.0F));
+		rodilla2.addOrReplaceChild("cube_r5",
+				CubeListBuilder.create().texOffs(86, 82).addBox(-1.9F, 0.0F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-1.6F, 8.6F, -3.6F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r6 = rodilla2
-				.addOrReplaceChild("cube_r6",
-						CubeListBuilder.create().texOffs(86, 87).addBox(0.8F, 0.6F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(0.9F, 8.0F, -3.6F, 0.0F, -0.2182F, 0.0F));
+		rodilla2.addOrReplaceChild("cube_r6",
+				CubeListBuilder.create().texOffs(86, 87).addBox(0.8F, 0.6F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.9F, 8.0F, -3.6F, 0.0F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r7 = rodilla2
-				.addOrReplaceChild("cube_r7",
-						CubeListBuilder.create().texOffs(48, 84).addBox(-2.9F, -1.0F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(-1.2F, 8.6F, -4.0F, 0.0F, 0.2618F, 0.0F));
+		rodilla2.addOrReplaceChild("cube_r7",
+				CubeListBuilder.create().texOffs(48, 84).addBox(-2.9F, -1.0F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-1.2F, 8.6F, -4.0F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r8 = rodilla2
-				.addOrReplaceChild("cube_r8",
-						CubeListBuilder.create().texOffs(20, 84).addBox(-0.2F, -0.4F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
-						PartPose.offsetAndRotation(1.3F, 8.0F, -4.0F, 0.0F, -0.2182F, 0.0F));
+		rodilla2.addOrReplaceChild("cube_r8",
+				CubeListBuilder.create().texOffs(20, 84).addBox(-0.2F, -0.4F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(1.3F, 8.0F, -4.0F, 0.0F, -0.2182F, 0.0F));
 
 		// Every texOffs and box must fit inside this 128x128 texture. A box takes 2*(w+d) by d+h
 		// texels. For example, the torso rod at texOffs(64, 76) with size 2x17x2 spans 8 by 19
