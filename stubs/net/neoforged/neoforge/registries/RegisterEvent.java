@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/**
 	 * Does nothing unless registryKey names the registry this event fills.
 	 */
